@@ -32,11 +32,11 @@ extends Equals{
   /**
    * The sum is given in the coherent unit taken from other, not in either operand's own unit.
    */
-  def +[V <: Unit[V]](other:Quantity[V]) = new Quantity[V](
+  def +(other:Quantity[U]) = new Quantity[U](
       normalizedMagnitude + other.normalizedMagnitude,
       other.normalizedUnit)
   
-  def -[V <: Unit[V]](other:Quantity[V]) = new Quantity[V](
+  def -(other:Quantity[U]) = new Quantity[U](
       normalizedMagnitude - other.normalizedMagnitude,
       other.normalizedUnit)
   
