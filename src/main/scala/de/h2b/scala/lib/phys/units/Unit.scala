@@ -19,17 +19,17 @@ object Unit {
 	final private val idxNames = Seq("n", "m", "kg", "s", "A", "K", "mol", "cd")
 
 	/**
-	 * The position after @@ must agree with the matching xIdx constant above, and with the order
-	 * of idxNames.
+	 * Each vector sets its unit's xIdx position, so the xIdx constants must follow the order of
+	 * idxNames.
 	 */
-	final private[units] val nVec: Vector[Int] = Vector(0) @@ 0
-	final private[units] val mVec: Vector[Int] = Vector(1) @@ 1
-	final private[units] val kgVec: Vector[Int] = Vector(1) @@ 2
-	final private[units] val sVec: Vector[Int] = Vector(1) @@ 3
-	final private[units] val AVec: Vector[Int] = Vector(1) @@ 4
-	final private[units] val KVec: Vector[Int] = Vector(1) @@ 5
-	final private[units] val molVec: Vector[Int] = Vector(1) @@ 6
-	final private[units] val cdVec: Vector[Int] = Vector(1) @@ 7
+	final private[units] val nVec: Vector[Int] = Vector(0) @@ nIdx
+	final private[units] val mVec: Vector[Int] = Vector(1) @@ mIdx
+	final private[units] val kgVec: Vector[Int] = Vector(1) @@ kgIdx
+	final private[units] val sVec: Vector[Int] = Vector(1) @@ sIdx
+	final private[units] val AVec: Vector[Int] = Vector(1) @@ AIdx
+	final private[units] val KVec: Vector[Int] = Vector(1) @@ KIdx
+	final private[units] val molVec: Vector[Int] = Vector(1) @@ molIdx
+	final private[units] val cdVec: Vector[Int] = Vector(1) @@ cdIdx
 	
 	trait MulFunc[+W] extends ((Vector[Int], String, String, Double) => W)
 	type Mul4[-U1 <: Unit[_], -U2 <: Unit[_], +W <: Unit[_]] = (U1, U2) => MulFunc[W]
@@ -82,19 +82,19 @@ class Unit[U <: Unit[_]](val siExponents: Vector[Int], val symbol: String, val n
 	 * Coherent needs both SI scale and a zero power-of-ten exponent. Metre qualifies; kilometre
 	 * does not.
 	 */
-	def isCoherent = this.isSi && (siExponents(0) == 0)
+	def isCoherent = this.isSi && (siExponents(nIdx) == 0)
 
   /*
    * The scaling factor agains the canonical unit. This is the product of `scale` and
    * the appropriate power of ten accroding to the n-exponent of the unit. 
    */
-	val coherentScale: Double = this.scale * math.pow(10, this.siExponents(0))
+	val coherentScale: Double = this.scale * math.pow(10, this.siExponents(nIdx))
 
   /*
    * The exponets of the powers of the fundamental units when build with the canonical
-   * unit. This is equal to 'siExponents' but wit 'siExponents(0)' being zero. 
+   * unit. This is equal to 'siExponents' but wit 'siExponents(nIdx)' being zero. 
    */
-	val coherentExponents: Vector[Int] = this.siExponents - Vector(this.siExponents(0)) @@ 0
+	val coherentExponents: Vector[Int] = this.siExponents - Vector(this.siExponents(nIdx)) @@ nIdx
 
 	/**
 	 * Multiplication of two units. Rsult type is defined by an implicit parameter
@@ -140,7 +140,7 @@ class Unit[U <: Unit[_]](val siExponents: Vector[Int], val symbol: String, val n
 	 * and coherentScale 1000, and isSi stays true.
 	 */
 	def prefixed(p: Prefix): Unit[U] = new Unit(
-		this.siExponents + (Vector(p.value) @@ 0),
+		this.siExponents + (Vector(p.value) @@ nIdx),
 		p.symbol + this.symbol,
 		p.name +this.name,
 		this.scale)
@@ -170,7 +170,7 @@ class Unit[U <: Unit[_]](val siExponents: Vector[Int], val symbol: String, val n
 		builder ++= name + ": "
 		builder ++= s"Symbol=${symbol}, "
 		// Only non-zero exponents are listed, named by idxNames in index order.
-		for { i <- 0 to 7 if siExponents(i) != 0 } builder ++= s"${idxNames(i)}=${siExponents(i)}, "
+		for { i <- nIdx to cdIdx if siExponents(i) != 0 } builder ++= s"${idxNames(i)}=${siExponents(i)}, "
 		builder ++= s"scale=$scale\n"
 		builder.result()
 	}
